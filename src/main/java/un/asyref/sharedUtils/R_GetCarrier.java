@@ -47,9 +47,9 @@ public class R_GetCarrier extends Rule {
         if (carrier == null) {
             setError(f, lng("Carrier is not valid"));
         } else if (carrier.isCarrierValid() == false) {
-            if (carrier.isCarrierExist() == true) {
+            if (carrier.isCarrierExist() == false) {
                 setError(f, lng("Carrier does not exist"));
-            } else if (carrier.isCarrierDateValid() == true) {
+            } else if (carrier.isCarrierDateValid() == false) {
                 setError(f, lng("Carrier has expired"));
             } else {
                 setError(f, lng("Carrier is not valid"));

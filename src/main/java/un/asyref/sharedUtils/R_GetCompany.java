@@ -47,11 +47,11 @@ public class R_GetCompany extends Rule {
         if (company == null) {
             setError(f, lng("Company is not valid"));
         } else if (company.isCompanyValid() == false) {
-            if (company.isCompanyExist() == true) {
+            if (company.isCompanyExist() == false) {
                 setError(f, lng("Company does not exist"));
-            } else if (company.isCompanyDateValid() == true) {
+            } else if (company.isCompanyDateValid() == false) {
                 setError(f, lng("Company has expired"));
-            } else if (company.isCompanyActive() == true) {
+            } else if (company.isCompanyActive() == false) {
                 setError(f, lng("Company is not active"));
             } else {
                 setError(f, lng("Company is not valid"));

@@ -82,8 +82,7 @@ public class D_UNCARTAB extends D_AWHTE{
 		ds("Form").de("CMP_COD").getAttachedFinder().addRule(new R_Init_Finder_Historized( ds("Form").de("WDE")));
 	
 		// Unlike the agent table, no not-found or suspended message is set here.
-		R_ChkCmp invalidCmpCarrierCodRule = new R_ChkCmp(this, C_UNCARTAB.CMP_COD, C_UNCARTAB.CMP_CHK);
-		addRowVerifier(invalidCmpCarrierCodRule);
+		addRowVerifier(new R_ChkCmp(this, C_UNCARTAB.CMP_COD, C_UNCARTAB.CMP_CHK));
 	
 	}
 

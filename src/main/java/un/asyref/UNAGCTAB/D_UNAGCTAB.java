@@ -21,7 +21,7 @@ public class D_UNAGCTAB extends D_AWHTE {
 
 	public D_UNAGCTAB() { 
 		super("UNAGCTAB");
-	};
+	}
 	
 	@Override
 	public void defineAWSharedEditor() {
